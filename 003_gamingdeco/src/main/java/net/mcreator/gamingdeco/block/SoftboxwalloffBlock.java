@@ -1,0 +1,128 @@
+package net.mcreator.gamingdeco.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.gamingdeco.init.GamingdecoModBlocks;
+import net.mcreator.gamingdeco.procedures.SoftboxwalloffOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_247;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_47;
+
+public class SoftboxwalloffBlock extends class_2248 {
+	public static final class_2753 FACING = class_2383.field_11177;
+	public SoftboxwalloffBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15942).method_9626(class_2498.field_11537).method_9629(1.3f, 12f).method_22488().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043 :
+				shape = class_259.method_1072(class_259.method_1084(method_9541(2, 3, 7.5, 14, 15, 8.5), method_9541(4, 3.4, 8.5, 12, 11.2, 16)),
+						method_9541(4, 3.7, 8.5, 12, 11.2, 15.7), class_247.field_16886);
+				break;
+			case field_11034 :
+				shape = class_259.method_1072(class_259.method_1084(method_9541(7.5, 3, 2, 8.5, 15, 14), method_9541(0, 3.4, 4, 7.5, 11.2, 12)),
+						method_9541(0.3, 3.7, 4, 7.5, 11.2, 12), class_247.field_16886);
+				break;
+			case field_11039 :
+				shape = class_259.method_1072(class_259.method_1084(method_9541(7.5, 3, 2, 8.5, 15, 14), method_9541(8.5, 3.4, 4, 16, 11.2, 12)),
+						method_9541(8.5, 3.7, 4, 15.7, 11.2, 12), class_247.field_16886);
+				break;
+			default :
+				shape = class_259.method_1072(class_259.method_1084(method_9541(2, 3, 7.5, 14, 15, 8.5), method_9541(4, 3.4, 0, 12, 11.2, 7.5)),
+						method_9541(4, 3.7, 0.3, 12, 11.2, 7.5), class_247.field_16886);
+				break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+
+		SoftboxwalloffOnBlockRightClickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
+				.put("x", x).put("y", y).put("z", z).build());
+		return class_1269.field_5812;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(GamingdecoModBlocks.SOFTBOX_WALL_OFF, class_1921.method_23577());
+	}
+}
