@@ -1,0 +1,106 @@
+package net.mcreator.gamingdeco.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.gamingdeco.GamingdecoMod;
+import net.mcreator.gamingdeco.network.Info7ButtonMessage;
+import net.mcreator.gamingdeco.world.inventory.Info7Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox Code;
+
+	public Info7Screen(Info7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamingdeco:textures/info_7.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		Code.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/gui_secret.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (Code.m_93696_())
+			return Code.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		Code.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		Code = new EditBox(this.f_96547_, this.f_97735_ + 64, this.f_97736_ + 80, 120, 20, new TextComponent(""));
+		Code.m_94199_(32767);
+		Info7Menu.guistate.put("text:Code", Code);
+		this.m_7787_(Code);
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, new TextComponent("next"), e -> {
+			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info7ButtonMessage(0, x, y, z));
+			Info7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 21, 40, 20, new TextComponent("back"), e -> {
+			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info7ButtonMessage(1, x, y, z));
+			Info7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 186, this.f_97736_ + 80, 30, 20, new TextComponent("enter"), e -> {
+		}));
+	}
+}

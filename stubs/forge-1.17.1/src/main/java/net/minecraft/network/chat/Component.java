@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, written for this build: not their code.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
