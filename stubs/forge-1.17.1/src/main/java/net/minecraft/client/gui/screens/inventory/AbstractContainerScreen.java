@@ -66,12 +66,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public int getYSize() {
 		return f_97727_;
 	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
 }

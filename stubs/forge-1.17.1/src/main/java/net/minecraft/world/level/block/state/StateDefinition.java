@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,12 +10,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> propertiesByName, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = Collections.unmodifiableMap(new LinkedHashMap<>(propertiesByName));
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -48,14 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {
