@@ -18,6 +18,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -66,6 +67,7 @@ public class Game {
 				case "place" -> place(item(arg(words, 1)), pos(words, 2), direction(arg(words, 5)));
 				case "use" -> use(pos(words, 1), words.length > 4 && words[4].equals("sneak"));
 				case "look" -> look(pos(words, 1));
+				case "pick" -> pick(pos(words, 1));
 				case "break" -> breakBlock(pos(words, 1));
 				case "useitem" -> useItem();
 				case "screen" -> screen();
@@ -98,7 +100,9 @@ public class Game {
 
 	private String give(Item item, int count) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
-		return "hand: " + player.m_21205_();
+		List<Component> tooltip = new ArrayList<>();
+		item.m_7373_(player.m_21205_(), level, tooltip, () -> false);
+		return "hand: " + player.m_21205_() + (tooltip.isEmpty() ? "" : "; tooltip: " + tooltip.stream().map(Component::getString).collect(Collectors.joining(", ")));
 	}
 
 	private String place(Item item, BlockPos pos, Direction looking) {
@@ -141,6 +145,15 @@ public class Game {
 		AABB b = shape.m_83215_();
 		return state + "; shape (" + px(b.f_82288_) + ", " + px(b.f_82289_) + ", " + px(b.f_82290_) + ") to (" + px(b.f_82291_) + ", " + px(b.f_82292_) + ", "
 				+ px(b.f_82293_) + ")";
+	}
+
+	private String pick(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.isAir())
+			throw new ActionError("nothing at " + pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		player.m_21008_(InteractionHand.MAIN_HAND, state.m_60734_().getPickBlock(state, hit, level, pos, player));
+		return "hand: " + player.m_21205_();
 	}
 
 	private String breakBlock(BlockPos pos) {

@@ -80,6 +80,23 @@ class BlocksTest {
 		assertEquals("now gamingdeco:alpha_7_4[facing=south]; hand: 1 gamingdeco:ob_small", run("use 0 64 0"));
 	}
 
+	@Test
+	void aStackShowsTheTooltipItsItemOrBlockAdds() {
+		assertEquals("hand: 1 gamingdeco:pop_schutz; tooltip: Shift + Rightclick on the Eyetos X microphone", run("give pop_schutz"));
+		assertEquals("hand: 1 gamingdeco:alpha_7_4_ob_medium; tooltip: Full-frame camera", run("give alpha_7_4_ob_medium"));
+		assertEquals("hand: 1 gamingdeco:gaming_pc_1_off", run("give gaming_pc_1_off"));
+	}
+
+	@Test
+	void pickingASwitchedOnPcGivesItsOffItem() {
+		run("place webcam 1 64 0 north");
+		run("use 1 64 0 sneak");
+		assertEquals("hand: 1 gamingdeco:webcam_rotated_left", run("pick 1 64 0"));
+		run("place gaming_pc_1_off 0 64 0 east");
+		run("use 0 64 0");
+		assertEquals("hand: 1 gamingdeco:gaming_pc_1_off", run("pick 0 64 0"));
+	}
+
 	@ParameterizedTest
 	@CsvSource({"softbox, softbox_off", "gaming_pc_1, gaming_pc_1_off", "flatscreenmonitorsmallon, flatscreenmonitorsmall", "webcam_rotated_left, webcam",
 			"mmd_gaming_laptop_close, mmd_gaming_laptop_open_off", "webcam, webcam"})

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, written for this build: not their code.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,5 +35,11 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		super.m_7373_(stack, level, tooltip, flag);
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 }
