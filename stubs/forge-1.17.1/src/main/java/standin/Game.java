@@ -117,10 +117,8 @@ public class Game {
 	}
 
 	private String use(BlockPos pos, boolean sneak) {
-		BlockState state = level.m_8055_(pos);
-		if (state.isAir())
-			throw new ActionError("nothing at " + pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockState state = blockAt(pos);
+		BlockHitResult hit = topHit(pos);
 		ItemStack held = player.m_21205_();
 		player.m_20260_(sneak);
 		try {
@@ -148,18 +146,13 @@ public class Game {
 	}
 
 	private String pick(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		if (state.isAir())
-			throw new ActionError("nothing at " + pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		player.m_21008_(InteractionHand.MAIN_HAND, state.m_60734_().getPickBlock(state, hit, level, pos, player));
+		BlockState state = blockAt(pos);
+		player.m_21008_(InteractionHand.MAIN_HAND, state.m_60734_().getPickBlock(state, topHit(pos), level, pos, player));
 		return "hand: " + player.m_21205_();
 	}
 
 	private String breakBlock(BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		if (state.isAir())
-			throw new ActionError("nothing at " + pos);
+		BlockState state = blockAt(pos);
 		List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder(level));
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		level.droppedItems.addAll(drops);
@@ -220,6 +213,17 @@ public class Game {
 	private String key(int code) {
 		openScreen().m_7933_(code, 0, 0);
 		return screenName();
+	}
+
+	private BlockState blockAt(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.isAir())
+			throw new ActionError("nothing at " + pos);
+		return state;
+	}
+
+	private static BlockHitResult topHit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
 	private Screen openScreen() {
