@@ -78,18 +78,18 @@ public class AsasmonitorgamingBlock extends GamingdecoModElements.ModElement {
 				.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes
-				.func_216384_a(func_208617_a(6.4, 3.4, -2, 5.4, 15.4, 18), func_208617_a(6.4, 0, 7, 5.4, 3.4, 9),
-						func_208617_a(8, 0, 2, 6, 1, 14), func_208617_a(6, 0, 6, 2, 1, 10))
+				.func_216384_a(func_208617_a(5.4, 3.4, -2, 6.4, 15.4, 18), func_208617_a(5.4, 0, 7, 6.4, 3.4, 9),
+						func_208617_a(6, 0, 2, 8, 1, 14), func_208617_a(2, 0, 6, 6, 1, 10))
 				.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes
-				.func_216384_a(func_208617_a(9.6, 3.4, 18, 10.6, 15.4, -2), func_208617_a(9.6, 0, 9, 10.6, 3.4, 7),
-						func_208617_a(8, 0, 14, 10, 1, 2), func_208617_a(10, 0, 10, 14, 1, 6))
+				.func_216384_a(func_208617_a(9.6, 3.4, -2, 10.6, 15.4, 18), func_208617_a(9.6, 0, 7, 10.6, 3.4, 9),
+						func_208617_a(8, 0, 2, 10, 1, 14), func_208617_a(10, 0, 6, 14, 1, 10))
 				.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
 				return VoxelShapes
-				.func_216384_a(func_208617_a(18, 3.4, 6.4, -2, 15.4, 5.4), func_208617_a(9, 0, 6.4, 7, 3.4, 5.4),
-						func_208617_a(14, 0, 8, 2, 1, 6), func_208617_a(10, 0, 6, 6, 1, 2))
+				.func_216384_a(func_208617_a(-2, 3.4, 5.4, 18, 15.4, 6.4), func_208617_a(7, 0, 5.4, 9, 3.4, 6.4),
+						func_208617_a(2, 0, 6, 14, 1, 8), func_208617_a(6, 0, 2, 10, 1, 6))
 				.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 	}

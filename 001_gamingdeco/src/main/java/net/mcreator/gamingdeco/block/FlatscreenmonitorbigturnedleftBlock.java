@@ -82,19 +82,19 @@ public class FlatscreenmonitorbigturnedleftBlock extends GamingdecoModElements.M
 							Block.func_208617_a(6.0000, 0.0000, 10.0000, 10.0000, 1.0000, 14.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 									offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_216384_a(Block.func_208617_a(6.4000, 3.4000, -2.0000, 5.4000, 15.4000, 18.0000),
-							Block.func_208617_a(6.4000, 0.0000, 7.0000, 5.4000, 3.4000, 9.0000), Block.func_208617_a(8.0000, 0.0000, 2.0000, 6.0000, 1.0000, 14.0000),
-							Block.func_208617_a(6.0000, 0.0000, 6.0000, 2.0000, 1.0000, 10.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_216384_a(Block.func_208617_a(5.4000, 3.4000, -2.0000, 6.4000, 15.4000, 18.0000),
+							Block.func_208617_a(5.4000, 0.0000, 7.0000, 6.4000, 3.4000, 9.0000), Block.func_208617_a(6.0000, 0.0000, 2.0000, 8.0000, 1.0000, 14.0000),
+							Block.func_208617_a(2.0000, 0.0000, 6.0000, 6.0000, 1.0000, 10.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 									offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_216384_a(Block.func_208617_a(9.6000, 3.4000, 18.0000, 10.6000, 15.4000, -2.0000),
-							Block.func_208617_a(9.6000, 0.0000, 9.0000, 10.6000, 3.4000, 7.0000), Block.func_208617_a(8.0000, 0.0000, 14.0000, 10.0000, 1.0000, 2.0000),
-							Block.func_208617_a(10.0000, 0.0000, 10.0000, 14.0000, 1.0000, 6.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_216384_a(Block.func_208617_a(9.6000, 3.4000, -2.0000, 10.6000, 15.4000, 18.0000),
+							Block.func_208617_a(9.6000, 0.0000, 7.0000, 10.6000, 3.4000, 9.0000), Block.func_208617_a(8.0000, 0.0000, 2.0000, 10.0000, 1.0000, 14.0000),
+							Block.func_208617_a(10.0000, 0.0000, 6.0000, 14.0000, 1.0000, 10.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 									offset.field_72449_c);
 				default:
-					return VoxelShapes.func_216384_a(Block.func_208617_a(18.0000, 3.4000, 6.4000, -2.0000, 15.4000, 5.4000),
-							Block.func_208617_a(9.0000, 0.0000, 6.4000, 7.0000, 3.4000, 5.4000), Block.func_208617_a(14.0000, 0.0000, 8.0000, 2.0000, 1.0000, 6.0000),
-							Block.func_208617_a(10.0000, 0.0000, 6.0000, 6.0000, 1.0000, 2.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					return VoxelShapes.func_216384_a(Block.func_208617_a(-2.0000, 3.4000, 5.4000, 18.0000, 15.4000, 6.4000),
+							Block.func_208617_a(7.0000, 0.0000, 5.4000, 9.0000, 3.4000, 6.4000), Block.func_208617_a(2.0000, 0.0000, 6.0000, 14.0000, 1.0000, 8.0000),
+							Block.func_208617_a(6.0000, 0.0000, 2.0000, 10.0000, 1.0000, 6.0000)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 									offset.field_72449_c);
 			}
 		}

@@ -91,16 +91,16 @@ public class GamingPC1Block extends GamingdecoModElements.ModElement {
 							new VoxelShape[] { func_208617_a(4, 0, 0, 12, 0.7, 2), func_208617_a(4, 0, 14, 12, 0.7, 16) })
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_216384_a(func_208617_a(16, 0.7, 4, 0, 16, 12),
-							new VoxelShape[] { func_208617_a(16, 0, 4, 14, 0.7, 12), func_208617_a(2, 0, 4, 0, 0.7, 12) })
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0.7, 4, 16, 16, 12),
+							new VoxelShape[] { func_208617_a(14, 0, 4, 16, 0.7, 12), func_208617_a(0, 0, 4, 2, 0.7, 12) })
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_216384_a(func_208617_a(0, 0.7, 12, 16, 16, 4),
-							new VoxelShape[] { func_208617_a(0, 0, 12, 2, 0.7, 4), func_208617_a(14, 0, 12, 16, 0.7, 4) })
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0.7, 4, 16, 16, 12),
+							new VoxelShape[] { func_208617_a(0, 0, 4, 2, 0.7, 12), func_208617_a(14, 0, 4, 16, 0.7, 12) })
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(12, 0.7, 16, 4, 16, 0),
-							new VoxelShape[] { func_208617_a(12, 0, 16, 4, 0.7, 14), func_208617_a(12, 0, 2, 4, 0.7, 0) })
+					return VoxelShapes.func_216384_a(func_208617_a(4, 0.7, 0, 12, 16, 16),
+							new VoxelShape[] { func_208617_a(4, 0, 14, 12, 0.7, 16), func_208617_a(4, 0, 0, 12, 0.7, 2) })
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
