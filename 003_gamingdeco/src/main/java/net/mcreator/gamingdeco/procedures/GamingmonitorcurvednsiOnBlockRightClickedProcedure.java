@@ -46,7 +46,7 @@ public class GamingmonitorcurvednsiOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = _bs.method_11657(_property, entry.getValue());
+						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -69,11 +69,11 @@ public class GamingmonitorcurvednsiOnBlockRightClickedProcedure {
 			class_2680 _bs = world.method_8320(_pos);
 			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 			if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
-				world.method_8652(_pos, _bs.method_11657((class_2769) _dp, _dir), 3);
+				world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
 			} else {
 				_property = _bs.method_26204().method_9595().method_11663("axis");
 				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-					world.method_8652(_pos, _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+					world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
 			}
 		}
 	}
