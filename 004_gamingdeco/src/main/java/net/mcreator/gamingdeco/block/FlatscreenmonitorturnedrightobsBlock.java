@@ -43,7 +43,7 @@ public class FlatscreenmonitorturnedrightobsBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("flat_screen_monitor_turned_right_obs");
 	}
 
@@ -65,7 +65,7 @@ public class FlatscreenmonitorturnedrightobsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(-2, 3.4, 9.5, 18, 14, 10.5), m_49796_(7, 0, 9.5, 9, 3.4, 10.5), m_49796_(2, 0, 8, 14, 1, 10),
 						m_49796_(6, 0, 10, 10, 1, 14));

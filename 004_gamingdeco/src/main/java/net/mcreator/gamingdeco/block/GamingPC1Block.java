@@ -52,7 +52,7 @@ public class GamingPC1Block extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		setRegistryName("gaming_pc_1");
 	}
 
@@ -74,7 +74,7 @@ public class GamingPC1Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83113_(
 						Shapes.m_83124_(m_49796_(4, 1, 0, 12, 16, 16), m_49796_(5, 0, 0.6, 6, 1, 3.4), m_49796_(10, 0, 0.6, 11, 1, 3.4),

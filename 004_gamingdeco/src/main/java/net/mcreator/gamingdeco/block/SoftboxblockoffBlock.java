@@ -81,7 +81,7 @@ public class SoftboxblockoffBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes
 					.m_83124_(

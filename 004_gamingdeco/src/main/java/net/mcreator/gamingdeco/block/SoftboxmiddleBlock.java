@@ -74,7 +74,7 @@ public class SoftboxmiddleBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		Vec3 offset = blockstate.m_60824_(worldIn, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			return m_49796_(7.5, 0, 7.8, 8.5, 16, 8.3).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST:

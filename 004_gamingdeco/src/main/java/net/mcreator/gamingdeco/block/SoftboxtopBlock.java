@@ -57,7 +57,7 @@ public class SoftboxtopBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83110_(m_49796_(2, 3, 7.5, 14, 15, 8.5), m_49796_(7.5, 0, 7.8, 8.5, 3, 8.3))
