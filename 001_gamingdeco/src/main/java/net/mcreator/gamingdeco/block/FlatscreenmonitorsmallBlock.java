@@ -75,7 +75,7 @@ public class FlatscreenmonitorsmallBlock extends GamingdecoModElements.ModElemen
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(Block.func_208617_a(-2.0000, 3.4000, 9.6000, 18.0000, 14.0000, 10.6000),
 							Block.func_208617_a(7.0000, 0.0000, 9.6000, 9.0000, 3.4000, 10.6000), Block.func_208617_a(2.0000, 0.0000, 8.0000, 14.0000, 1.0000, 10.0000),
@@ -106,12 +106,12 @@ public class FlatscreenmonitorsmallBlock extends GamingdecoModElements.ModElemen
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

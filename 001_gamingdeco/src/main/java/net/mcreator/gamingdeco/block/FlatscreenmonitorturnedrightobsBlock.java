@@ -84,7 +84,7 @@ public class FlatscreenmonitorturnedrightobsBlock extends GamingdecoModElements.
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(-2, 3.4, 9.6, 18, 15.4, 10.6),
 							new VoxelShape[] { func_208617_a(7, 0, 9.6, 9, 3.4, 10.6), func_208617_a(2, 0, 8, 14, 1, 10),

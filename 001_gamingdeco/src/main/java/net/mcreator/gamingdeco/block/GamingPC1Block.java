@@ -85,7 +85,7 @@ public class GamingPC1Block extends GamingdecoModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(4, 0.7, 0, 12, 16, 16),
 							new VoxelShape[] { func_208617_a(4, 0, 0, 12, 0.7, 2), func_208617_a(4, 0, 14, 12, 0.7, 16) })
