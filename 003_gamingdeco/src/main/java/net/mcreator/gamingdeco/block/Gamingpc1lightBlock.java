@@ -68,7 +68,7 @@ public class Gamingpc1lightBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				shape = class_259.method_1072(class_259.method_17786(method_9541(4, 1, 0, 12, 16, 16),
 						new class_265[]{method_9541(5, 0, 0.6, 6, 1, 3.4), method_9541(10, 0, 0.6, 11, 1, 3.4),
@@ -118,12 +118,12 @@ public class Gamingpc1lightBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class SoftboxwalloffBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				shape = class_259.method_1072(class_259.method_1084(method_9541(2, 3, 7.5, 14, 15, 8.5), method_9541(4, 3.4, 8.5, 12, 11.2, 16)),
 						method_9541(4, 3.7, 8.5, 12, 11.2, 15.7), class_247.field_16886);
@@ -90,11 +90,11 @@ public class SoftboxwalloffBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
